@@ -8,10 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/**
- * One adapter for every item type: an item's view type is its layout, inflated as its row.
- */
-public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> {
+public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> implements AdapterCallback {
     private List<ViewModel> items;
     private AppClickListener.Callback callback;
 
@@ -41,6 +38,56 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.ViewHolder> {
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    @Override
+    public void itemAdded(int position) {
+        itemAdded(position, 1);
+    }
+
+    @Override
+    public void itemAdded(int positionStart, int itemCount) {
+        notifyItemRangeInserted(positionStart, itemCount);
+    }
+
+    @Override
+    public void itemRemoved(int position) {
+        itemRemoved(position, 1);
+    }
+
+    @Override
+    public void itemRemoved(int positionStart, int itemCount) {
+        notifyItemRangeRemoved(positionStart, itemCount);
+    }
+
+    @Override
+    public void itemChanged(int position) {
+        itemChanged(position, 1);
+    }
+
+    @Override
+    public void itemChanged(int positionStart, int itemCount) {
+        notifyItemRangeChanged(positionStart, itemCount);
+    }
+
+    @Override
+    public void removeLoadingLoader() {
+        if (endsWithLoader()) {
+            items.remove(items.size() - 1);
+            itemRemoved(items.size());
+        }
+    }
+
+    @Override
+    public void chageLoadingToRetryLoader() {
+        if (endsWithLoader()) {
+            ((LoadMoreModel) items.get(items.size() - 1)).retry = true;
+            itemChanged(items.size() - 1);
+        }
+    }
+
+    private boolean endsWithLoader() {
+        return !items.isEmpty() && items.get(items.size() - 1) instanceof LoadMoreModel;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,17 +1,17 @@
 package pw.valvarel.recyclerlib;
 
-/**
- * The loader row at the end of a paged list.
- */
 public class LoadMoreModel implements ViewModel {
     private int loadingLayoutId;
+    private int retryLayoutId;
+    boolean retry;
 
-    public LoadMoreModel(int loadingLayoutId) {
+    public LoadMoreModel(int loadingLayoutId, int retryLayoutId) {
         this.loadingLayoutId = loadingLayoutId;
+        this.retryLayoutId = retryLayoutId;
     }
 
     @Override
     public int layoutId() {
-        return loadingLayoutId;
+        return retry ? retryLayoutId : loadingLayoutId;
     }
 }
